@@ -1,0 +1,98 @@
+package com.vellanex.daily.activity
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.vellanex.daily.R
+import com.vellanex.daily.adapter.DailySmileAdapter
+import com.vellanex.daily.adapter.SpacesItemDecoration
+import com.vellanex.daily.bean.DailySmileDataBean
+import com.vellanex.daily.mvp.DailySmilePresenter
+import com.vellanex.libcommon.base.BaseMvpActivity
+import com.vellanex.libcommon.base.IBaseMvpPresenter
+import com.vellanex.libcommon.ext.px2dp
+import com.vellanex.libcommon.ext.showToast
+
+/**
+ * Shows a list of daily jokes. The presenter requests the data and hands the result back through
+ * showDailySmile or showRequestError.
+ */
+class DailySmileActivity : BaseMvpActivity() {
+
+    lateinit var mRvContent : RecyclerView
+    lateinit var mAdapter : DailySmileAdapter
+    var mPresenter :  DailySmilePresenter = DailySmilePresenter()
+    var mList: MutableList<DailySmileDataBean> = mutableListOf()
+
+    override fun getMPresenter(): IBaseMvpPresenter<*, *> {
+        return mPresenter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_daily_smile)
+        init()
+    }
+
+    private fun init() {
+        initActionBar()
+        mRvContent = findViewById(R.id.rv_content)
+        mRvContent.layoutManager = LinearLayoutManager(this)
+        mRvContent.addItemDecoration(SpacesItemDecoration(10f.px2dp()))
+        // The adapter starts on the empty mList. Rows appear only once showDailySmile passes new
+        // data to setData.
+        mAdapter = DailySmileAdapter(this, mList)
+        mRvContent.adapter = mAdapter
+        // This must run after mAdapter is assigned, because showDailySmile reads that lateinit
+        // field.
+        mPresenter.requestDailySmile()
+    }
+
+    private fun initActionBar() {
+        val actionBar = supportActionBar
+        actionBar?.let {
+            it.title = getString(R.string.module_daily_smile_name)
+            it.setDisplayHomeAsUpEnabled(true)
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_daily, menu)
+        // Returning true is what makes the inflated menu show.
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when(item.itemId) {
+            android.R.id.home -> {
+                finish()
+                return true
+            }
+            R.id.menu_action_change -> {
+                mPresenter.changeClick()
+                return true
+            }
+        }
+        // Returning false leaves any other item unhandled.
+        return false
+    }
+
+
+    override fun setMPresenter(presenter: IBaseMvpPresenter<*, *>) {
+        // Throws ClassCastException if given any presenter other than a DailySmilePresenter.
+        mPresenter = presenter as DailySmilePresenter
+    }
+
+    fun showDailySmile(data: MutableList<DailySmileDataBean>) {
+        mAdapter.setData(data)
+    }
+
+    fun showRequestError(msg: String) {
+        showToast(this, msg)
+    }
+
+}
