@@ -1,0 +1,80 @@
+package com.vellanex.libcommon
+
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import com.vellanex.libcommon.network.CommonHttpResultCallback
+import com.vellanex.libcommon.network.CommonHttpUtil
+import okhttp3.Request
+import okhttp3.Response
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+import java.net.InetSocketAddress
+
+@RunWith(RobolectricTestRunner::class)
+class CommonHttpUtilTest {
+
+    data class Body(val code: Int, val msg: String)
+
+    private lateinit var server: HttpServer
+    private lateinit var base: String
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val bytes = (if (ex.requestURI.path == "/ok") "{\"code\":1,\"msg\":\"${ex.requestMethod} " +
+                String(ex.requestBody.readBytes()) + "\"}" else "not json").toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        base = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun call(send: (CommonHttpResultCallback<Body>) -> Unit): List<Any> {
+        val got = mutableListOf<Any>()
+        send(object : CommonHttpResultCallback<Body>() {
+            override fun onError(request: Request, exception: Exception) {
+                got += Thread.currentThread(); got += exception
+            }
+
+            override fun onResponse(response: Response, responseObject: Body) {
+                got += Thread.currentThread(); got += responseObject
+            }
+        })
+        val end = System.currentTimeMillis() + 10_000
+        while (got.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return got
+    }
+
+    @Test
+    fun parsedBodyParseFailureAndNetworkFailureReachTheMainThread() {
+        val main = Looper.getMainLooper().thread
+        val ok = call { CommonHttpUtil.postAsync("$base/ok", mapOf("a" to "1"), null, it) }
+        assertSame(main, ok[0])
+        assertEquals(Body(1, "POST a=1"), ok[1])
+
+        val bad = call { CommonHttpUtil.getAsync("$base/bad", it) }
+        assertSame(main, bad[0])
+        assertTrue(bad[1] is com.google.gson.JsonSyntaxException)
+
+        server.stop(0)
+        val down = call { CommonHttpUtil.getAsync("$base/ok", it) }
+        assertSame(main, down[0])
+        assertTrue(down[1] is IOException)
+    }
+}
