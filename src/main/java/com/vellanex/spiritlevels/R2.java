@@ -2111,6 +2111,8 @@ public final class R2 {
     @IdRes
     public static final int spacer = 1081;
     @IdRes
+    public static final int spirit_levels_view = 1806;
+    @IdRes
     public static final int spline = 1082;
     @IdRes
     public static final int split_action_bar = 1083;

@@ -1,0 +1,81 @@
+package com.vellanex.compass
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.SensorBuilder
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensorManager
+
+@RunWith(RobolectricTestRunner::class)
+class CompassActivityTest {
+    private lateinit var sensors: ShadowSensorManager
+    private lateinit var accelerometer: Sensor
+    private lateinit var magnetometer: Sensor
+
+    @Before
+    fun addSensors() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        sensors = shadowOf(manager)
+        accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build()
+        magnetometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_MAGNETIC_FIELD).build()
+        sensors.addSensor(accelerometer)
+        sensors.addSensor(magnetometer)
+    }
+
+    /** The device lies flat; the field's horizontal part (mx, my) sets the heading atan2(-mx, my). */
+    private fun feed(mx: Float, my: Float) {
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 9.81f)).build())
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(mx, my, -40f)).build())
+    }
+
+    @Test
+    fun showsHeadingAndDirectionAndTurnsTheDial() {
+        val controller = Robolectric.buildActivity(CompassActivity::class.java).setup()
+        val activity = controller.get()
+        assertEquals("指南针", activity.supportActionBar!!.title)
+
+        // heading atan2(20, 10) = 63.4 degrees
+        feed(-20f, 10f)
+        assertEquals("东北 63°", activity.findViewById<TextView>(R.id.tv_compass_heading).text.toString())
+        assertEquals(-63.43f, activity.findViewById<ImageView>(R.id.iv_compass_dial).rotation, 0.01f)
+
+        activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        assertTrue(activity.isFinishing)
+        val listener = sensors.listeners.single()
+        assertTrue(sensors.hasListener(listener, accelerometer) && sensors.hasListener(listener, magnetometer))
+        controller.pause().stop().destroy()
+        assertFalse(sensors.hasListener(listener))
+    }
+
+    @Test
+    fun westernHeadingsCountOnToThreeSixtyAndNorthSpansBothSides() {
+        val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
+        val heading = activity.findViewById<TextView>(R.id.tv_compass_heading)
+
+        // atan2(-20, -10) = -116.6 degrees reads 243, south-west
+        feed(20f, -10f)
+        assertEquals("西南 243°", heading.text.toString())
+        // -2.9 degrees reads 357, which is north again; 2.9 degrees too
+        feed(1f, 20f)
+        assertEquals("北 357°", heading.text.toString())
+        feed(-1f, 20f)
+        assertEquals("北 2°", heading.text.toString())
+        // north starts at 337.5: 333.4 is still north-west
+        feed(10f, 20f)
+        assertEquals("西北 333°", heading.text.toString())
+    }
+}
