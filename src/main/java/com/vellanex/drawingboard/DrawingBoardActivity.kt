@@ -35,7 +35,6 @@ import com.larswerkman.holocolorpicker.ColorPicker
 import com.larswerkman.holocolorpicker.OpacityBar
 import com.larswerkman.holocolorpicker.SVBar
 import com.vellanex.libcommon.base.BaseMvpActivity
-import com.vellanex.libcommon.base.IBaseMvpPresenter
 
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.GPUImageSketchFilter
@@ -46,7 +45,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
-class DrawingBoardActivity : BaseMvpActivity(), DrawingBoardView.OnDrawChangedListener {
+class DrawingBoardActivity : BaseMvpActivity<DrawingBoardActivity, DrawingBoardActivityPresenter>(), DrawingBoardView.OnDrawChangedListener {
     companion object {
         /**
          * This code is matched in onActivityResult to recognise the photo picker's result.
@@ -91,21 +90,9 @@ class DrawingBoardActivity : BaseMvpActivity(), DrawingBoardView.OnDrawChangedLi
     lateinit var mColorPicker: ColorPicker
     private var mBitmap: Bitmap? = null
 
-    private var mPresenter: DrawingBoardActivityPresenter =  DrawingBoardActivityPresenter()
+    override var mPresenter: DrawingBoardActivityPresenter =  DrawingBoardActivityPresenter()
 
     private var mIsOriPhoto = true  //Origin true  Gray false
-
-    override fun getMPresenter(): IBaseMvpPresenter {
-        return mPresenter
-    }
-
-    /**
-     * The cast throws ClassCastException for any presenter that is not a
-     * DrawingBoardActivityPresenter.
-     */
-    override fun setMPresenter(presenter: IBaseMvpPresenter) {
-        this.mPresenter = presenter as DrawingBoardActivityPresenter
-    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,7 +152,7 @@ class DrawingBoardActivity : BaseMvpActivity(), DrawingBoardView.OnDrawChangedLi
     }
 
     private fun initPopupLayout() {
-        val layoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val layoutInflater = getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         mPopupStroke = layoutInflater.inflate(R.layout.layout_drawing_board_popup_stroke, null)
         mPopupEraser = layoutInflater.inflate(R.layout.layout_drawing_board_popup_eraser, null)
 
@@ -280,7 +267,7 @@ class DrawingBoardActivity : BaseMvpActivity(), DrawingBoardView.OnDrawChangedLi
 
         mDstBmp = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
 
-        val gpuImage = GPUImage(activity)
+        val gpuImage = GPUImage(getActivity())
         gpuImage.setFilter(GPUImageSketchFilter())
 
         // The sketch copy is made from the scaled bitmap, so mGrayBmp and mDstBmp always have the
@@ -380,10 +367,10 @@ class DrawingBoardActivity : BaseMvpActivity(), DrawingBoardView.OnDrawChangedLi
 
         // 获取自身的长宽高
         val displayMetrics = DisplayMetrics()
-        val wm = activity.windowManager
+        val wm = getActivity().windowManager
         wm.defaultDisplay.getMetrics(displayMetrics)
 
-        val popupWindow = PopupWindow(activity)
+        val popupWindow = PopupWindow(getActivity())
         val popView = if (isEraser) mPopupEraser else mPopupStroke
         popupWindow.contentView = popView
         popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -562,6 +549,13 @@ class DrawingBoardActivity : BaseMvpActivity(), DrawingBoardView.OnDrawChangedLi
                 }
             }
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+
+        // NOTE: delegate the permission handling to generated method
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onBackPressed() {

@@ -15,7 +15,7 @@ class DrawingBoardActivityPresenter : BaseMvpPresenterImpl<DrawingBoardActivity>
             if (b == null) {
                 false
             } else DrawingBoardUtils.savePhoto(mMvpView!!.getActivity(), b, imgName)
-        }, object : ThreadManager.CommonAsyncCallback<Boolean>() {
+        }, object : ThreadManager.CommonAsyncCallback<Boolean> {
             // Any exception thrown by the save task is shown as a failed save.
             override fun onFailed(t: Throwable?) {
                 mMvpView?.toastPhotoSaveResult(false)

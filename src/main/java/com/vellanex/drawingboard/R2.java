@@ -2165,6 +2165,27 @@ public final class R2 {
     @ColorRes
     public static final int white = 638;
   }
+  public static final class id {
+    /**
+     * The ids DrawingBoardActivity binds, 639 to 646, directly after color.
+     */
+    @androidx.annotation.IdRes
+    public static final int drawing_board_view = 639;
+    @androidx.annotation.IdRes
+    public static final int iv_brush = 640;
+    @androidx.annotation.IdRes
+    public static final int iv_clear = 641;
+    @androidx.annotation.IdRes
+    public static final int iv_eraser = 642;
+    @androidx.annotation.IdRes
+    public static final int iv_original = 643;
+    @androidx.annotation.IdRes
+    public static final int iv_painted = 644;
+    @androidx.annotation.IdRes
+    public static final int iv_redo = 645;
+    @androidx.annotation.IdRes
+    public static final int iv_undo = 646;
+  }
   public static final class anim {
     /**
      * Holds only int constants, grouped by resource kind in nested classes, and nothing here is
