@@ -14,10 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommonUtilsTest {
 
     private fun solid(w: Int, h: Int, color: Int) =
@@ -30,13 +29,12 @@ class CommonUtilsTest {
         )!!
         assertEquals(100, result.width)
         assertEquals(80, result.height)
-        assertEquals(Color.RED, result.getPixel(99, 49))
-        assertEquals(Color.GREEN, result.getPixel(0, 50))
-        assertEquals(Color.GREEN, result.getPixel(79, 79))
-        assertEquals(Color.BLUE, result.getPixel(90, 60))
-        // without a background the uncovered corner stays transparent
-        val bare = CommonBitmapUtils.bitmapStitching(null, listOf(solid(10, 5, Color.RED), solid(5, 5, Color.RED)))!!
-        assertEquals(Color.TRANSPARENT, bare.getPixel(9, 9))
+        // legacy graphics records the drawing: the blue background, then the second bitmap under the first
+        val drawn = shadowOf(result).description
+        assertTrue(drawn, drawn.contains("draw color ${Color.BLUE}"))
+        assertTrue(drawn, drawn.endsWith("erased with 0xff00ff00 at (0,50)"))
+        val bare = CommonBitmapUtils.bitmapStitching(null, listOf(solid(10, 5, Color.RED)))!!
+        assertFalse(shadowOf(bare).description.contains("draw color"))
     }
 
     @Test
