@@ -4,6 +4,7 @@ import androidx.annotation.AnimRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -3596,5 +3597,20 @@ public final class R2 {
      */
     @AnimRes
     public static final int lib_common_popupwindow_bottom_out = 0x001a;
+  }
+  public static final class id {
+    /**
+     * The ids MobileInfoActivity binds; from 2604 up, above every other value in R2.
+     */
+    @IdRes
+    public static final int btn_search = 2604;
+    @IdRes
+    public static final int et_phone_number = 2605;
+    @IdRes
+    public static final int tv_carrier = 2606;
+    @IdRes
+    public static final int tv_phone_number = 2607;
+    @IdRes
+    public static final int tv_province = 2608;
   }
 }

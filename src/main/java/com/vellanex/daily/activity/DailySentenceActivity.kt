@@ -13,7 +13,6 @@ import com.vellanex.daily.adapter.SpacesItemDecoration
 import com.vellanex.daily.bean.DailySentenceDataBean
 import com.vellanex.daily.mvp.DailySentencePresenter
 import com.vellanex.libcommon.base.BaseMvpActivity
-import com.vellanex.libcommon.base.IBaseMvpPresenter
 import com.vellanex.libcommon.ext.px2dp
 import com.vellanex.libcommon.ext.showToast
 
@@ -21,16 +20,12 @@ import com.vellanex.libcommon.ext.showToast
  * Shows a list of daily sentences. The presenter requests the data and hands the result back
  * through showDailySentence or showRequestError.
  */
-class DailySentenceActivity : BaseMvpActivity() {
+class DailySentenceActivity : BaseMvpActivity<DailySentenceActivity, DailySentencePresenter>() {
 
     lateinit var mRvContent : RecyclerView
     lateinit var mAdapter :  DailySentenceAdapter
     var mList : MutableList<DailySentenceDataBean> = mutableListOf()
-    var mPresenter =  DailySentencePresenter()
-
-    override fun getMPresenter(): IBaseMvpPresenter<*, *> {
-        return mPresenter
-    }
+    override var mPresenter =  DailySentencePresenter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +37,7 @@ class DailySentenceActivity : BaseMvpActivity() {
         initActionBar()
         mRvContent = findViewById(R.id.rv_content)
         mRvContent.layoutManager = LinearLayoutManager(this)
-        mRvContent.addItemDecoration(SpacesItemDecoration(10f.px2dp()))
+        mRvContent.addItemDecoration(SpacesItemDecoration(px2dp(10f)))
         // The adapter starts on the empty mList. Rows appear only once showDailySentence passes
         // new data to setData.
         mAdapter = DailySentenceAdapter(this, mList)
@@ -82,17 +77,12 @@ class DailySentenceActivity : BaseMvpActivity() {
     }
 
 
-    override fun setMPresenter(presenter: IBaseMvpPresenter<*, *>) {
-        // Throws ClassCastException if given any presenter other than a DailySentencePresenter.
-        mPresenter = presenter as DailySentencePresenter
-    }
-
     fun showDailySentence(data: MutableList<DailySentenceDataBean>) {
         mAdapter.setData(data)
     }
 
     fun showRequestError(msg: String) {
-        showToast(this, msg)
+        showToast(msg)
     }
 
 }

@@ -13,7 +13,6 @@ import com.vellanex.daily.adapter.SpacesItemDecoration
 import com.vellanex.daily.bean.DailySmileDataBean
 import com.vellanex.daily.mvp.DailySmilePresenter
 import com.vellanex.libcommon.base.BaseMvpActivity
-import com.vellanex.libcommon.base.IBaseMvpPresenter
 import com.vellanex.libcommon.ext.px2dp
 import com.vellanex.libcommon.ext.showToast
 
@@ -21,16 +20,12 @@ import com.vellanex.libcommon.ext.showToast
  * Shows a list of daily jokes. The presenter requests the data and hands the result back through
  * showDailySmile or showRequestError.
  */
-class DailySmileActivity : BaseMvpActivity() {
+class DailySmileActivity : BaseMvpActivity<DailySmileActivity, DailySmilePresenter>() {
 
     lateinit var mRvContent : RecyclerView
     lateinit var mAdapter : DailySmileAdapter
-    var mPresenter :  DailySmilePresenter = DailySmilePresenter()
+    override var mPresenter :  DailySmilePresenter = DailySmilePresenter()
     var mList: MutableList<DailySmileDataBean> = mutableListOf()
-
-    override fun getMPresenter(): IBaseMvpPresenter<*, *> {
-        return mPresenter
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +37,7 @@ class DailySmileActivity : BaseMvpActivity() {
         initActionBar()
         mRvContent = findViewById(R.id.rv_content)
         mRvContent.layoutManager = LinearLayoutManager(this)
-        mRvContent.addItemDecoration(SpacesItemDecoration(10f.px2dp()))
+        mRvContent.addItemDecoration(SpacesItemDecoration(px2dp(10f)))
         // The adapter starts on the empty mList. Rows appear only once showDailySmile passes new
         // data to setData.
         mAdapter = DailySmileAdapter(this, mList)
@@ -82,17 +77,12 @@ class DailySmileActivity : BaseMvpActivity() {
     }
 
 
-    override fun setMPresenter(presenter: IBaseMvpPresenter<*, *>) {
-        // Throws ClassCastException if given any presenter other than a DailySmilePresenter.
-        mPresenter = presenter as DailySmilePresenter
-    }
-
     fun showDailySmile(data: MutableList<DailySmileDataBean>) {
         mAdapter.setData(data)
     }
 
     fun showRequestError(msg: String) {
-        showToast(this, msg)
+        showToast(msg)
     }
 
 }

@@ -15,7 +15,6 @@ import com.vellanex.daily.R
 import com.vellanex.daily.bean.IpResponseBean
 import com.vellanex.daily.mvp.IpInfoPresenter
 import com.vellanex.libcommon.base.BaseMvpActivity
-import com.vellanex.libcommon.base.IBaseMvpPresenter
 import com.vellanex.libcommon.ext.showToast
 import com.vellanex.libcommon.network.CommonHttpResultCallback
 
@@ -26,7 +25,7 @@ import okhttp3.Response
  * Looks up an IP address and shows its IP, province, city and ISP. On open it looks up the
  * device's own address.
  */
-class IpInfoActivity : BaseMvpActivity() {
+class IpInfoActivity : BaseMvpActivity<IpInfoActivity, IpInfoPresenter>() {
 
     @BindView(R.id.et_ip)
     lateinit var mEtIp : EditText
@@ -41,11 +40,7 @@ class IpInfoActivity : BaseMvpActivity() {
     @BindView(R.id.tv_isp)
     lateinit var mTvIsp : TextView
 
-    var mPresenter : IpInfoPresenter = IpInfoPresenter()
-
-    override fun getMPresenter(): IBaseMvpPresenter<*, *> {
-        return mPresenter
-    }
+    override var mPresenter : IpInfoPresenter = IpInfoPresenter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +79,7 @@ class IpInfoActivity : BaseMvpActivity() {
         mPresenter.getIpInfo(ip, object : CommonHttpResultCallback<IpResponseBean>() {
             override fun onError(request: Request, exception: Exception) {
                 // toString gives the exception class name plus its message, if it has one.
-                showToast(this@IpInfoActivity, exception.toString())
+                this@IpInfoActivity.showToast(exception.toString())
             }
 
             override fun onResponse(response: Response, responseObject: IpResponseBean) {
@@ -125,11 +120,6 @@ class IpInfoActivity : BaseMvpActivity() {
             else -> return super.onOptionsItemSelected(item)
         }
         return true
-    }
-
-    override fun setMPresenter(presenter: IBaseMvpPresenter<*, *>) {
-        // Throws ClassCastException if given any presenter other than an IpInfoPresenter.
-        mPresenter = presenter as IpInfoPresenter
     }
 
 }

@@ -85,7 +85,7 @@ class MobileInfoActivity : AppCompatActivity() {
 
         // Invalid input shows a toast and sends no request.
         if (!CommonUtil.isPhone(phoneNumber)) {
-            showToast(this, getString(R.string.module_daily_phone_number_error))
+            showToast(getString(R.string.module_daily_phone_number_error))
             return
         }
 
@@ -93,7 +93,7 @@ class MobileInfoActivity : AppCompatActivity() {
             CommonHttpResultCallback<DailyResponseBean<MobileBean>>() {
             // On failure the exception text is shown, and the previous result stays on screen.
             override fun onError(request: Request, exception: Exception) {
-                showToast(this@MobileInfoActivity, exception.toString())
+                this@MobileInfoActivity.showToast(exception.toString())
             }
 
             override fun onResponse(

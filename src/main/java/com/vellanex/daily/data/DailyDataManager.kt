@@ -1,5 +1,6 @@
 package com.vellanex.daily.data
 
+import com.vellanex.daily.api.ApiConstants
 import com.vellanex.daily.bean.DailyResponseBean
 import com.vellanex.daily.bean.DailySentenceBean
 import com.vellanex.daily.bean.DailySmileBean
@@ -24,7 +25,7 @@ object DailyDataManager {
         // count is sent as a string form field and defaults to 1 when omitted.
         val params = hashMapOf("count" to count.toString())
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/daily_word/recommend",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_DAILY_RECOMMEND_URL,
             params, headers, object : CommonHttpResultCallback<DailySentenceBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback.onError(request, exception)
@@ -44,7 +45,7 @@ object DailyDataManager {
         // This endpoint takes no form fields, so an empty map is posted.
         val params = hashMapOf<String, String>()
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/jokes/list/random",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_DAILY_JOKES_URL,
             params, headers, object : CommonHttpResultCallback<DailySmileBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback.onError(request, exception)
@@ -67,7 +68,7 @@ object DailyDataManager {
         val headers = getMxnzpHeaders()
         // Looks up the address the request itself comes from. The overload below queries a given
         // address.
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/ip/self",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_IP_SELF_URL,
             params, headers, object : CommonHttpResultCallback<IpResponseBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback?.onError(request, exception)
@@ -88,7 +89,7 @@ object DailyDataManager {
         // The number is passed on as given, with no format check here.
         params.put("mobile", mobileNumber)
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/mobile_location/aim_mobile",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_AIM_MOBILE_URL,
             params, headers, object : CommonHttpResultCallback<DailyResponseBean<MobileBean>>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback?.onError(request, exception)
@@ -110,7 +111,7 @@ object DailyDataManager {
         val ipEncode = URLEncoder.encode(ip, "utf-8")
         params.put("ip", ipEncode)
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/ip/aim_ip",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_AIM_IP_URL,
             params, headers, object : CommonHttpResultCallback<IpResponseBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback?.onError(request, exception)

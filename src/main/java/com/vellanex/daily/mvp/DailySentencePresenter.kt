@@ -21,7 +21,7 @@ class DailySentencePresenter : BaseMvpPresenterImpl<DailySentenceActivity>() {
 
     fun requestDailySentence() {
         // Without a network, show the no-network message and return before any request is made.
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!NetworkUtil.isNetworkAvailable) {
             mMvpView?.apply {
                 showRequestError(getString(R.string.lib_common_no_network))
             }
@@ -43,7 +43,7 @@ class DailySentencePresenter : BaseMvpPresenterImpl<DailySentenceActivity>() {
                 // empty list.
                 if (responseObject.data.isNotEmpty()) {
                     mMvpView?.apply {
-                        showDailySentence(responseObject.data)
+                        showDailySentence(responseObject.data.filterNotNull().toMutableList())
                     }
                 } else {
                     mMvpView?.apply {

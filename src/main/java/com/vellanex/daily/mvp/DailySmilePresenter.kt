@@ -21,7 +21,7 @@ class DailySmilePresenter : BaseMvpPresenterImpl<DailySmileActivity>() {
 
     fun requestDailySmile() {
         // Without a network, show the no-network message and return before any request is made.
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (!NetworkUtil.isNetworkAvailable) {
             mMvpView?.apply {
                 showRequestError(getString(R.string.lib_common_no_network))
             }
@@ -42,7 +42,7 @@ class DailySmilePresenter : BaseMvpPresenterImpl<DailySmileActivity>() {
                 // empty list.
                 if (responseObject.data.isNotEmpty()) {
                     mMvpView?.apply {
-                        showDailySmile(responseObject.data)
+                        showDailySmile(responseObject.data.filterNotNull().toMutableList())
                     }
                 } else {
                     mMvpView?.apply {
