@@ -6,6 +6,7 @@ import com.vellanex.daily.bean.DailySentenceBean
 import com.vellanex.daily.bean.DailySmileBean
 import com.vellanex.daily.bean.IpResponseBean
 import com.vellanex.daily.bean.MobileBean
+import com.vellanex.daily.util.Constants
 import com.vellanex.libcommon.network.CommonHttpResultCallback
 import com.vellanex.libcommon.network.CommonHttpUtil
 import okhttp3.Request
@@ -131,8 +132,8 @@ object DailyDataManager {
      */
     private fun getMxnzpHeaders(): HashMap<String, String> {
         val headers: HashMap<String, String> = hashMapOf()
-        headers.put("app_id", "YOUR_APP_ID")
-        headers.put("app_secret", "YOUR_APP_SECRET")
+        headers.put("app_id", Constants.MXNZP_APP_ID)
+        headers.put("app_secret", Constants.MXNZP_APP_SECRET)
         return headers
     }
 }
