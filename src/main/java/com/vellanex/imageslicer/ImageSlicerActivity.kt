@@ -43,31 +43,31 @@ class ImageSlicerActivity : AppCompatActivity() {
     annotation class PictureMode
 
 
-    @BindView(R2.id.iv_picture1)
+    @BindView(R2.id.iv_image1)
     lateinit var mIvPicture1: ImageView
 
-    @BindView(R2.id.iv_picture2)
+    @BindView(R2.id.iv_image2)
     lateinit var mIvPicture2: ImageView
 
-    @BindView(R2.id.iv_picture3)
+    @BindView(R2.id.iv_image3)
     lateinit var mIvPicture3: ImageView
 
-    @BindView(R2.id.iv_picture4)
+    @BindView(R2.id.iv_image4)
     lateinit var mIvPicture4: ImageView
 
-    @BindView(R2.id.iv_picture5)
+    @BindView(R2.id.iv_image5)
     lateinit var mIvPicture5: ImageView
 
-    @BindView(R2.id.iv_picture6)
+    @BindView(R2.id.iv_image6)
     lateinit var mIvPicture6: ImageView
 
-    @BindView(R2.id.iv_picture7)
+    @BindView(R2.id.iv_image7)
     lateinit var mIvPicture7: ImageView
 
-    @BindView(R2.id.iv_picture8)
+    @BindView(R2.id.iv_image8)
     lateinit var mIvPicture8: ImageView
 
-    @BindView(R2.id.iv_picture9)
+    @BindView(R2.id.iv_image9)
     lateinit var mIvPicture9: ImageView
 
     @BindView(R2.id.layout_images)
@@ -136,7 +136,7 @@ class ImageSlicerActivity : AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes the result to the generated dispatcher, which calls openPhotoPick after a grant.
-        ImageSlicerActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -220,7 +220,7 @@ class ImageSlicerActivity : AppCompatActivity() {
 
         // Runs for every context item. An unmatched id keeps the previous mode. openPhotoPick runs
         // once storage permission is granted.
-        ImageSlicerActivityPermissionsDispatcher.openPhotoPickWithPermissionCheck(this)
+        openPhotoPickWithPermissionCheck()
         return true
     }
 

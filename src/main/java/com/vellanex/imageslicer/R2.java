@@ -6,6 +6,7 @@ import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
@@ -3619,5 +3620,21 @@ public final class R2 {
 
     @AnimRes
     public static final int lib_common_popupwindow_bottom_out = 26;
+  }
+  public static final class id {
+    /**
+     * The ids ImageSlicerActivity_ViewBinding looks up. They take 2638-2647, above every other
+     * value in R2, so none of them meets a number already used here.
+     */
+    @IdRes public static final int iv_image1 = 2638;
+    @IdRes public static final int iv_image2 = 2639;
+    @IdRes public static final int iv_image3 = 2640;
+    @IdRes public static final int iv_image4 = 2641;
+    @IdRes public static final int iv_image5 = 2642;
+    @IdRes public static final int iv_image6 = 2643;
+    @IdRes public static final int iv_image7 = 2644;
+    @IdRes public static final int iv_image8 = 2645;
+    @IdRes public static final int iv_image9 = 2646;
+    @IdRes public static final int layout_images = 2647;
   }
 }
