@@ -29,7 +29,7 @@ class PictureColorPickerFragment : Fragment() {
     lateinit var mBtnColorText: Button
     @BindView(R2.id.btn_color)
     lateinit var mBtnColor: Button
-    @BindView(R2.id.colorPickerView)
+    @BindView(R2.id.color_picker_view)
     lateinit var mColorPickerView: ColorPickerView
 
     @BindView(R2.id.btn_copy)
@@ -81,6 +81,12 @@ class PictureColorPickerFragment : Fragment() {
                 }
             }
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Passes the result on to the dispatcher, which opens the picker after a grant.
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

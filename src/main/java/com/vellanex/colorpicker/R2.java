@@ -4,6 +4,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.IntegerRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.PluralsRes;
@@ -3204,6 +3205,36 @@ public final class R2 {
      */
     @StyleRes
     public static final int lib_common_popupwindow_animation_bottom_in_out=2952;
+  }
+  public static final class id {
+    @IdRes
+    public static final int btn_color = 4395;
+    @IdRes
+    public static final int btn_color_text = 4396;
+    @IdRes
+    public static final int btn_copy = 4397;
+    @IdRes
+    public static final int btn_picture = 4398;
+    @IdRes
+    public static final int color_picker = 4399;
+    @IdRes
+    public static final int color_picker_view = 4400;
+    @IdRes
+    public static final int iv_down = 4401;
+    @IdRes
+    public static final int iv_left = 4402;
+    @IdRes
+    public static final int iv_right = 4403;
+    @IdRes
+    public static final int iv_up = 4404;
+    @IdRes
+    public static final int opacity_bar = 4405;
+    @IdRes
+    public static final int sv_bar = 4406;
+    @IdRes
+    public static final int tab_layout = 4407;
+    @IdRes
+    public static final int view_pager = 4408;
   }
   public static final class integer {
     /**
