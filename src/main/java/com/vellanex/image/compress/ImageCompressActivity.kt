@@ -96,7 +96,7 @@ class ImageCompressActivity : AppCompatActivity() {
                     .setFileName(compressImageName)
                     .build()
                     .compressToFile(mOldFile)
-        }, object : ThreadManager.CommonAsyncCallback<File>() {
+        }, object : ThreadManager.CommonAsyncCallback<File> {
             // Any exception during compression ends here with the failure toast.
             override fun onFailed(t: Throwable?) {
                 toastPhotoSaveResult(false)
@@ -166,6 +166,12 @@ class ImageCompressActivity : AppCompatActivity() {
             }
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Passes the result on to the dispatcher, which opens the picker after a grant.
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**
