@@ -36,7 +36,7 @@ import permissions.dispatcher.RuntimePermissions
 class ImageStitchingActivity : AppCompatActivity(), ImageStitchingRecyclerView.ImageStitchingRvTouchCallBack,
     ImageStitchingRvAdapter.ImageStitchingAdapterEditStateChangeListener {
 
-    @BindView(R.id.rvMain)
+    @BindView(R.id.rv_main)
     lateinit var mRvMain: ImageStitchingRecyclerView
     lateinit var mRvAdapter: ImageStitchingRvAdapter
 
@@ -93,7 +93,7 @@ class ImageStitchingActivity : AppCompatActivity(), ImageStitchingRecyclerView.I
 
         mFirstViewPos = firstVisibleItemPosition
 
-        val data = mRvAdapter.list
+        val data = mRvAdapter.getList()
         // If several visible items carry the same edit flag, the last one scanned wins.
         for (i in firstVisibleItemPosition..lastVisibleItemPosition) {
             if (data[i].isBottomEditing) {
@@ -124,7 +124,7 @@ class ImageStitchingActivity : AppCompatActivity(), ImageStitchingRecyclerView.I
         if(!mRvAdapter.isEditing()) return
 
         mTargetMoveView?.also { v ->
-            val data = mRvAdapter.list[mTargetViewPos]
+            val data = mRvAdapter.getList()[mTargetViewPos]
             val ivImage = v.findViewById<ImageView>(R.id.iv_image)
             // Here y is added to the current translation, so it acts as a step from the last move
             // rather than an absolute position.
@@ -199,7 +199,7 @@ class ImageStitchingActivity : AppCompatActivity(), ImageStitchingRecyclerView.I
                 mSavingDialog?.createDialog(this)
                 // 保存Bitmap
                 mMainScope.launch(Dispatchers.Main) {
-                    val datas = mRvAdapter.list
+                    val datas = mRvAdapter.getList()
                     val slices = mutableListOf<Bitmap>()
                     // 裁剪图片
                     for (data in datas) {
