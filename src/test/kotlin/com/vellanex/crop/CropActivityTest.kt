@@ -6,16 +6,17 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
+import android.graphics.Rect
+import android.graphics.RectF
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.vellanex.libcommon.util.CommonFileUtil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,11 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CropActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -43,13 +42,9 @@ class CropActivityTest {
 
     /** 300×100: left third red, middle green, right third blue; asks for a square crop scaled to 50×50 */
     private fun start(): CropActivity {
-        val src = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(src)
-        val paint = Paint()
-        listOf(Color.RED, Color.GREEN, Color.BLUE).forEachIndexed { i, c ->
-            paint.color = c
-            canvas.drawRect(i * 100f, 0f, i * 100f + 100f, 100f, paint)
-        }
+        // pixels set directly: legacy graphics keeps them through decode, crop, scale and PNG
+        val thirds = IntArray(300 * 100) { listOf(Color.RED, Color.GREEN, Color.BLUE)[it % 300 / 100] }
+        val src = Bitmap.createBitmap(thirds, 300, 100, Bitmap.Config.ARGB_8888)
         val file = File(app.cacheDir, "crop_src.png")
         file.outputStream().use { src.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val intent = Intent(app, CropActivity::class.java)
@@ -73,7 +68,9 @@ class CropActivityTest {
 
     @Test
     fun confirmWritesTheCenteredCropAtOutputSize() {
-        val result = save(start())
+        val activity = start()
+        assertEquals(Rect(100, 0, 200, 100), activity.findViewById<CropImageView>(R.id.crop_view).getCropRect())
+        val result = save(activity)
         assertEquals(50, result.width)
         assertEquals(50, result.height)
         assertEquals(Color.GREEN, result.getPixel(25, 25))
@@ -87,24 +84,28 @@ class CropActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200f, 100f, 0))
         // far past the left edge: the frame stops at the picture's left side
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, -800f, 100f, 0))
-        val result = save(activity)
-        assertEquals(Color.RED, result.getPixel(0, 25))
-        assertEquals(Color.RED, result.getPixel(49, 25))
+        assertEquals(Rect(0, 0, 100, 100), view.getCropRect())
+        assertEquals(Color.RED, save(activity).getPixel(25, 25))
     }
 
     @Test
     fun showsTheFrameWithItsGridOverThePicture() {
         val view = start().findViewById<CropImageView>(R.id.crop_view)
         view.layout(0, 0, 300, 100)
-        val shot = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(shot))
-        // outside the frame the picture is shaded, inside it shows as it is
-        assertNotEquals(Color.RED, shot.getPixel(50, 50))
-        assertEquals(Color.GREEN, shot.getPixel(150, 20))
-        // 9 pieces in a square frame: white lines at thirds (they whiten the green), none at the middle
-        assertTrue(Color.red(shot.getPixel(133, 50)) > 0x80)
-        assertTrue(Color.red(shot.getPixel(150, 33)) > 0x80)
-        assertEquals(Color.GREEN, shot.getPixel(150, 50))
+        val canvas = Canvas(Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888))
+        view.draw(canvas)
+        // legacy graphics paints no pixels here: read what the view drew from the canvas's record
+        val drawn = shadowOf(canvas)
+        assertTrue(drawn.description.contains("Bitmap at (0.0,0.0) with height=100.0 and width=300.0"))
+        // outside the frame (x 100..200) the picture is shaded: nothing above and below, a third left and right
+        val shade = ContextCompat.getColor(app, R.color.module_crop_shadow_color)
+        val shaded = (0 until drawn.rectPaintHistoryCount).map { drawn.getDrawnRect(it) }.filter { it.paint.color == shade }
+        assertEquals(listOf(RectF(0f, 0f, 300f, 0f), RectF(0f, 100f, 300f, 100f), RectF(0f, 0f, 100f, 100f), RectF(200f, 0f, 300f, 100f)),
+                shaded.map { it.rect })
+        // 9 pieces in a square frame: lines across it at its thirds, none at the middle
+        val lines = (0 until drawn.linePaintHistoryCount).map { drawn.getDrawnLine(it) }
+        assertEquals(listOf(listOf(133, 0, 133, 100), listOf(167, 0, 167, 100), listOf(100, 33, 200, 33), listOf(100, 67, 200, 67)),
+                lines.map { listOf(it.startX, it.startY, it.stopX, it.stopY).map(Math::round) })
     }
 
     @Test

@@ -7,9 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -30,14 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageSlicerActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -77,15 +74,10 @@ class ImageSlicerActivityTest {
 
     /** a PNG in the cache dir, as the picker's content uri; quadrants red, green / blue, yellow */
     private fun picture(width: Int, height: Int): Uri {
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        val paint = Paint()
-        listOf(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW).forEachIndexed { i, c ->
-            paint.color = c
-            val left = (i % 2) * width / 2f
-            val top = (i / 2) * height / 2f
-            canvas.drawRect(left, top, left + width / 2f, top + height / 2f, paint)
-        }
+        // pixels set directly: legacy graphics keeps them through decode, crop, scale, slice and PNG
+        val quadrants = IntArray(width * height) { listOf(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW)[
+                (if (it % width < width / 2) 0 else 1) + (if (it / width < height / 2) 0 else 2)] }
+        val bitmap = Bitmap.createBitmap(quadrants, width, height, Bitmap.Config.ARGB_8888)
         val file = File(app.cacheDir, "picked.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return CommonFileUtil.getFileUri(app, file.toString())
@@ -143,7 +135,8 @@ class ImageSlicerActivityTest {
         pickCount(3)
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
 
-        // a picked file that is no picture: a tip and no crop
+        // a picked file that is no picture: a tip and no crop (legacy decoding returns null for it, as Android does)
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
         val text = File(app.cacheDir, "note.txt").apply { writeText("no picture") }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(text)))
         assertEquals(activity.getString(R.string.module_image_slicer_picture_unable_access_image_tip), ShadowToast.getTextOfLatestToast())
