@@ -18,7 +18,7 @@ import com.vellanex.mystery.box.R
 import com.vellanex.mystery.box.bean.UpdateBean
 import com.vellanex.mystery.box.mvp.presenter.MainActivityMvpPresenter
 
-class MainActivity : BaseMvpActivity<MainActivityMvpPresenter>() {
+class MainActivity : BaseMvpActivity<MainActivity, MainActivityMvpPresenter>() {
 
     override var mPresenter = MainActivityMvpPresenter();
 

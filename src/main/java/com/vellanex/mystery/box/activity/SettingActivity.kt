@@ -76,7 +76,7 @@ class SettingActivity : AppCompatActivity() {
                     }
                     if (!hasNew) {
                         if (showDialog) {
-                            showToast(this@SettingActivity, getString(R.string.home_update_no_new_text))
+                            this@SettingActivity.showToast(getString(R.string.home_update_no_new_text))
                         }
                     } else {
                         mBtnUpdate.text = getString(R.string.home_setting_btn_new_version_text) + mUpdateBean?.versionName
@@ -84,7 +84,7 @@ class SettingActivity : AppCompatActivity() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     if (showDialog) {
-                        showToast(this@SettingActivity, getString(R.string.home_update_no_new_text))
+                        this@SettingActivity.showToast(getString(R.string.home_update_no_new_text))
                     }
                 }
 
@@ -93,7 +93,7 @@ class SettingActivity : AppCompatActivity() {
             override fun onError(request: Request, exception: Exception) {
                 exception.printStackTrace()
                 if (showDialog) {
-                    showToast(this@SettingActivity, getString(R.string.home_update_no_new_text))
+                    this@SettingActivity.showToast(getString(R.string.home_update_no_new_text))
                 }
             }
 

@@ -8,9 +8,10 @@ class ApiConstants {
     companion object {
 
         /**
-         * 最新版的mysterybox
+         * 最新版的mysterybox. Read on each access from the system property mysterybox.update.file,
+         * which defaults to the address below.
          */
-        const val UPDATE_FILE = "https://files.example/MysteryBox/mysterybox_update.md"
+        val UPDATE_FILE get() = System.getProperty("mysterybox.update.file", "https://files.example/MysteryBox/mysterybox_update.md")
     }
 
 }

@@ -133,7 +133,7 @@ class MainActivityMvpPresenter : BaseMvpPresenterImpl<MainActivity>() {
                 responseObject: DailySentenceBean
             ) {
                 if (responseObject.data.isNotEmpty()) {
-                    val text = responseObject.data.get(0).content
+                    val text = responseObject.data.get(0)?.content ?: return
                     SpWorker.getInstance().putString(
                         "sp_name_common",
                         "sp_key_home_daily_sentence_text",
