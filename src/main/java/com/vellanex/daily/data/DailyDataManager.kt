@@ -1,10 +1,12 @@
 package com.vellanex.daily.data
 
+import com.vellanex.daily.api.ApiConstants
 import com.vellanex.daily.bean.DailyResponseBean
 import com.vellanex.daily.bean.DailySentenceBean
 import com.vellanex.daily.bean.DailySmileBean
 import com.vellanex.daily.bean.IpResponseBean
 import com.vellanex.daily.bean.MobileBean
+import com.vellanex.daily.util.Constants
 import com.vellanex.libcommon.network.CommonHttpResultCallback
 import com.vellanex.libcommon.network.CommonHttpUtil
 import okhttp3.Request
@@ -24,7 +26,7 @@ object DailyDataManager {
         // count is sent as a string form field and defaults to 1 when omitted.
         val params = hashMapOf("count" to count.toString())
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/daily_word/recommend",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_DAILY_RECOMMEND_URL,
             params, headers, object : CommonHttpResultCallback<DailySentenceBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback.onError(request, exception)
@@ -44,7 +46,7 @@ object DailyDataManager {
         // This endpoint takes no form fields, so an empty map is posted.
         val params = hashMapOf<String, String>()
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/jokes/list/random",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_DAILY_JOKES_URL,
             params, headers, object : CommonHttpResultCallback<DailySmileBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback.onError(request, exception)
@@ -67,7 +69,7 @@ object DailyDataManager {
         val headers = getMxnzpHeaders()
         // Looks up the address the request itself comes from. The overload below queries a given
         // address.
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/ip/self",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_IP_SELF_URL,
             params, headers, object : CommonHttpResultCallback<IpResponseBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback?.onError(request, exception)
@@ -88,7 +90,7 @@ object DailyDataManager {
         // The number is passed on as given, with no format check here.
         params.put("mobile", mobileNumber)
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/mobile_location/aim_mobile",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_AIM_MOBILE_URL,
             params, headers, object : CommonHttpResultCallback<DailyResponseBean<MobileBean>>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback?.onError(request, exception)
@@ -110,7 +112,7 @@ object DailyDataManager {
         val ipEncode = URLEncoder.encode(ip, "utf-8")
         params.put("ip", ipEncode)
         val headers = getMxnzpHeaders()
-        CommonHttpUtil.postAsync("https://www.mxnzp.com/api/ip/aim_ip",
+        CommonHttpUtil.postAsync(ApiConstants.MXNZP_AIM_IP_URL,
             params, headers, object : CommonHttpResultCallback<IpResponseBean>() {
                 override fun onError(request: Request, exception: Exception) {
                     callback?.onError(request, exception)
@@ -130,8 +132,8 @@ object DailyDataManager {
      */
     private fun getMxnzpHeaders(): HashMap<String, String> {
         val headers: HashMap<String, String> = hashMapOf()
-        headers.put("app_id", "YOUR_APP_ID")
-        headers.put("app_secret", "YOUR_APP_SECRET")
+        headers.put("app_id", Constants.MXNZP_APP_ID)
+        headers.put("app_secret", Constants.MXNZP_APP_SECRET)
         return headers
     }
 }
