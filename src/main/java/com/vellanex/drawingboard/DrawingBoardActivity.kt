@@ -152,7 +152,7 @@ class DrawingBoardActivity : BaseMvpActivity<DrawingBoardActivity, DrawingBoardA
     }
 
     private fun initPopupLayout() {
-        val layoutInflater = getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val layoutInflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         mPopupStroke = layoutInflater.inflate(R.layout.layout_drawing_board_popup_stroke, null)
         mPopupEraser = layoutInflater.inflate(R.layout.layout_drawing_board_popup_eraser, null)
 
@@ -267,7 +267,7 @@ class DrawingBoardActivity : BaseMvpActivity<DrawingBoardActivity, DrawingBoardA
 
         mDstBmp = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
 
-        val gpuImage = GPUImage(getActivity())
+        val gpuImage = GPUImage(activity)
         gpuImage.setFilter(GPUImageSketchFilter())
 
         // The sketch copy is made from the scaled bitmap, so mGrayBmp and mDstBmp always have the
@@ -367,10 +367,10 @@ class DrawingBoardActivity : BaseMvpActivity<DrawingBoardActivity, DrawingBoardA
 
         // 获取自身的长宽高
         val displayMetrics = DisplayMetrics()
-        val wm = getActivity().windowManager
+        val wm = activity.windowManager
         wm.defaultDisplay.getMetrics(displayMetrics)
 
-        val popupWindow = PopupWindow(getActivity())
+        val popupWindow = PopupWindow(activity)
         val popView = if (isEraser) mPopupEraser else mPopupStroke
         popupWindow.contentView = popView
         popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -14,7 +14,7 @@ class DrawingBoardActivityPresenter : BaseMvpPresenterImpl<DrawingBoardActivity>
         ThreadManager.asyncCallback(Callable {
             if (b == null) {
                 false
-            } else DrawingBoardUtils.savePhoto(mMvpView!!.getActivity(), b, imgName)
+            } else DrawingBoardUtils.savePhoto(mMvpView!!.activity, b, imgName)
         }, object : ThreadManager.CommonAsyncCallback<Boolean> {
             // Any exception thrown by the save task is shown as a failed save.
             override fun onFailed(t: Throwable?) {

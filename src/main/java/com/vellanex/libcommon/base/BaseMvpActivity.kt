@@ -24,7 +24,6 @@ abstract class BaseMvpActivity<V : IBaseMvpView, T : IBaseMvpPresenter<in V>> :
         mPresenter.detachView()
     }
 
-    override fun getActivity(): Activity {
-        return this
-    }
+    override val activity: Activity
+        get() = this
 }

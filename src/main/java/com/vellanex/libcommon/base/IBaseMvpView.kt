@@ -6,5 +6,5 @@ import android.app.Activity
  * Lets a presenter reach the Activity behind its view, for example as a Context.
  */
 interface IBaseMvpView {
-    fun getActivity(): Activity
+    val activity: Activity
 }

@@ -44,71 +44,71 @@ class MainActivityMvpPresenter : BaseMvpPresenterImpl<MainActivity>() {
     }
 
     fun captionClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), CaptionActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, CaptionActivity::class.java)
         UApp.event("caption_click")
     }
 
     fun colorPickerClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), ColorPickerActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, ColorPickerActivity::class.java)
         UApp.event("color_picker_click")
     }
 
     fun compassClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), CompassActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, CompassActivity::class.java)
         UApp.event("compass_click")
     }
 
     fun cycleRulerClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), CycleRulerActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, CycleRulerActivity::class.java)
         UApp.event("cycle_ruler_click")
     }
 
     fun dailySentenceClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), DailySentenceActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, DailySentenceActivity::class.java)
         UApp.event("daily_sentence_click")
     }
 
     fun dailySmileClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), DailySmileActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, DailySmileActivity::class.java)
         UApp.event("daily_smile_click")
     }
 
     fun drawingBoardClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), DrawingBoardActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, DrawingBoardActivity::class.java)
         UApp.event("drawing_board_click")
     }
 
     fun imageCompressClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), ImageCompressActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, ImageCompressActivity::class.java)
         UApp.event("image_compress_click")
     }
 
     fun imageSlicerClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), ImageSlicerActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, ImageSlicerActivity::class.java)
         UApp.event("image_slicer_click")
     }
 
     fun imageStitching() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), ImageStitchingActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, ImageStitchingActivity::class.java)
         UApp.event("image_stitching_click")
     }
 
     fun ipInfoClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), IpInfoActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, IpInfoActivity::class.java)
         UApp.event("ip_info_click")
     }
 
     fun jumpUserPrimaryActivity() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), UserPrimaryActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, UserPrimaryActivity::class.java)
     }
 
     fun mobileInfoClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), MobileInfoActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, MobileInfoActivity::class.java)
         UApp.event("mobile_info_click")
     }
 
     fun moreClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), SettingActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, SettingActivity::class.java)
         UApp.event("main_more_click")
     }
 
@@ -188,7 +188,7 @@ class MainActivityMvpPresenter : BaseMvpPresenterImpl<MainActivity>() {
     }
 
     fun rulerClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), RulerActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, RulerActivity::class.java)
         UApp.event("ruler_click")
     }
 
@@ -198,12 +198,12 @@ class MainActivityMvpPresenter : BaseMvpPresenterImpl<MainActivity>() {
     }
 
     fun soundMeterClick() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), SoundMeterActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, SoundMeterActivity::class.java)
         UApp.event("sound_meter_click")
     }
 
     fun spiritLevels() {
-        ActivityRouter.jump(mMvpView!!.getActivity(), SpiritLevelsActivity::class.java)
+        ActivityRouter.jump(mMvpView!!.activity, SpiritLevelsActivity::class.java)
         UApp.event("spirit_levels_click")
     }
 
