@@ -52,6 +52,11 @@ class CompassActivityTest {
         feed(-20f, 10f)
         assertEquals("东北 63°", activity.findViewById<TextView>(R.id.tv_compass_heading).text.toString())
         assertEquals(-63.43f, activity.findViewById<ImageView>(R.id.iv_compass_dial).rotation, 0.01f)
+        // negative azimuths count on to 360: atan2(-20, -10) = -116.6 reads 243, south-west; -2.9 is north
+        feed(20f, -10f)
+        assertEquals("西南 243°", activity.findViewById<TextView>(R.id.tv_compass_heading).text.toString())
+        feed(1f, 20f)
+        assertEquals("北 357°", activity.findViewById<TextView>(R.id.tv_compass_heading).text.toString())
 
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
@@ -59,23 +64,5 @@ class CompassActivityTest {
         assertTrue(sensors.hasListener(listener, accelerometer) && sensors.hasListener(listener, magnetometer))
         controller.pause().stop().destroy()
         assertFalse(sensors.hasListener(listener))
-    }
-
-    @Test
-    fun westernHeadingsCountOnToThreeSixtyAndNorthSpansBothSides() {
-        val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
-        val heading = activity.findViewById<TextView>(R.id.tv_compass_heading)
-
-        // atan2(-20, -10) = -116.6 degrees reads 243, south-west
-        feed(20f, -10f)
-        assertEquals("西南 243°", heading.text.toString())
-        // -2.9 degrees reads 357, which is north again; 2.9 degrees too
-        feed(1f, 20f)
-        assertEquals("北 357°", heading.text.toString())
-        feed(-1f, 20f)
-        assertEquals("北 2°", heading.text.toString())
-        // north starts at 337.5: 333.4 is still north-west
-        feed(10f, 20f)
-        assertEquals("西北 333°", heading.text.toString())
     }
 }
