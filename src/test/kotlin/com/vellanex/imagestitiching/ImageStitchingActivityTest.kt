@@ -222,6 +222,7 @@ class ImageStitchingActivityTest {
         }
         val png = app.contentResolver.openInputStream(saved)!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(320 to 120 + 96, png.width to png.height)
+        // legacy graphics draws a cut-out bitmap from its parent's top rows, so only the first picture's are checked
         assertEquals(listOf(Color.RED, Color.RED), listOf(0, 119).map { png.getPixel(5, it) })
 
         // the saving dialog shows for a second

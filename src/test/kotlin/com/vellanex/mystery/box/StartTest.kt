@@ -136,29 +136,26 @@ class StartTest {
     }
 
     /** Opens the main screen and waits until its daily sentence request has been answered. */
-    private fun dailySentenceShown(): String {
+    private fun assertDailySentenceShown(expected: String) {
         val hits = server.hits[DAILY_SENTENCE] ?: 0
         val tv = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             .findViewById<TextView>(R.id.tv_daily_sentence)
-        waitFor { server.hits[DAILY_SENTENCE] == hits + 1 }
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-        return tv.text.toString()
+        waitFor { server.hits[DAILY_SENTENCE] == hits + 1 && tv.text.toString() == expected }
     }
 
     @Test
     fun theDailySentenceShowsTheSavedOrDefaultTextThenTheFetchedOneAndSavesIt() {
         agree()
         // no answer: the default text
-        assertEquals("每一天都是新的开始。", dailySentenceShown())
+        assertDailySentenceShown("每一天都是新的开始。")
         assertEquals("", savedSentence())
         // the fetched one, saved
         server.bodies[DAILY_SENTENCE] = sentence("今天也要加油")
-        assertEquals("今天也要加油", dailySentenceShown())
+        assertDailySentenceShown("今天也要加油")
         assertEquals("今天也要加油", savedSentence())
         // no answer again: the saved one
         server.bodies.remove(DAILY_SENTENCE)
-        assertEquals("今天也要加油", dailySentenceShown())
+        assertDailySentenceShown("今天也要加油")
     }
 
     @Test

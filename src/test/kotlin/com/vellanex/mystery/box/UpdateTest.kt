@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import com.vellanex.libcommon.sp.SpWorker
@@ -59,6 +60,8 @@ class UpdateTest {
         server.bodies["/MysteryBox/MysteryBox_101.apk"] = apkBytes
         // consent already given: the main screen loads at once
         SpWorker.getInstance().putBoolean("sp_name_common", "sp_key_user_primary", false)
+        // FileProvider keeps the roots of the first test's cache dirs in a static map
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -101,6 +104,14 @@ class UpdateTest {
         val dialog = latestDialog()!!
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.btn_next_time).visibility)
         assertFalse(shadowOf(dialog).isCancelable)
+
+        // Update downloads the APK and hands it to the installer
+        click(dialog.findViewById(R.id.btn_update))
+        val app = RuntimeEnvironment.getApplication()
+        var installer: Intent? = null
+        waitFor { installer = shadowOf(app).nextStartedActivity; installer?.action == Intent.ACTION_VIEW }
+        assertTrue(installer!!.data.toString().endsWith("/MysteryBox_101_.apk"))
+        assertTrue(apkBytes.contentEquals(File(app.externalCacheDir, "MysteryBox_101_.apk").readBytes()))
     }
 
     @Test
