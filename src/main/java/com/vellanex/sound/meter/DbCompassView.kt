@@ -58,8 +58,9 @@ class DbCompassView : View {
 
         // 每10分贝一个刻度和数字
         for (db in 0..MAX_DB step 10) {
-            val c = cos(angleOf(db)).toFloat()
-            val s = sin(angleOf(db)).toFloat()
+            val angle = angleOf(db)
+            val c = cos(angle).toFloat()
+            val s = sin(angle).toFloat()
             mPaint.style = Paint.Style.STROKE
             canvas.drawLine(cx + c * radius * 0.9f, cy + s * radius * 0.9f, cx + c * radius, cy + s * radius, mPaint)
             mPaint.style = Paint.Style.FILL
@@ -70,10 +71,11 @@ class DbCompassView : View {
 
         mPaint.color = resources.getColor(R.color.colorAccent, null)
         mPaint.strokeWidth = radius / 30
+        val pointer = angleOf(mDecibel)
         canvas.drawLine(
             cx, cy,
-            cx + cos(angleOf(mDecibel)).toFloat() * radius * 0.85f,
-            cy + sin(angleOf(mDecibel)).toFloat() * radius * 0.85f, mPaint
+            cx + cos(pointer).toFloat() * radius * 0.85f,
+            cy + sin(pointer).toFloat() * radius * 0.85f, mPaint
         )
         canvas.drawCircle(cx, cy, radius / 20, mPaint)
     }

@@ -28,6 +28,8 @@ class LogoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         color = Color.LTGRAY
     }
 
+    private val mTextWidth = mPaint.measureText(mText)
+
     private val mGradientMatrix = Matrix()
 
     /** 高光位置，0 在文字左侧外，1 在文字右侧外 */
@@ -52,7 +54,7 @@ class LogoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         // 高光宽度为文字宽度的三分之一
-        val band = mPaint.measureText(mText) / 3
+        val band = mTextWidth / 3
         mPaint.shader = LinearGradient(
             0f, 0f, band, 0f,
             intArrayOf(Color.LTGRAY, Color.WHITE, Color.LTGRAY), null, Shader.TileMode.CLAMP
@@ -61,10 +63,9 @@ class LogoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val textWidth = mPaint.measureText(mText)
-        val band = textWidth / 3
-        val start = (width - textWidth) / 2 - band
-        mGradientMatrix.setTranslate(start + (textWidth + band) * mProgress, 0f)
+        val band = mTextWidth / 3
+        val start = (width - mTextWidth) / 2 - band
+        mGradientMatrix.setTranslate(start + (mTextWidth + band) * mProgress, 0f)
         mPaint.shader?.setLocalMatrix(mGradientMatrix)
         val baseline = height / 2 - (mPaint.descent() + mPaint.ascent()) / 2
         canvas.drawText(mText, width / 2f, baseline, mPaint)
