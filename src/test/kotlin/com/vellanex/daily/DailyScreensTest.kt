@@ -13,6 +13,7 @@ import com.vellanex.daily.activity.DailySentenceActivity
 import com.vellanex.daily.activity.DailySmileActivity
 import com.vellanex.daily.activity.IpInfoActivity
 import com.vellanex.daily.activity.MobileInfoActivity
+import com.vellanex.idleMainLooperUntil
 import com.vellanex.libcommon.util.AppContextUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,12 +65,7 @@ class DailyScreensTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        check(idleMainLooperUntil(done = condition)) { "timed out" }
     }
 
     /** Points the API at a socket that only listens, runs [action], and asserts no request came in. */

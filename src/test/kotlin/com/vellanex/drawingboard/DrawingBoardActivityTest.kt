@@ -17,6 +17,7 @@ import android.widget.EditText
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import com.larswerkman.holocolorpicker.ColorPicker
+import com.vellanex.idleMainLooperUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -185,11 +186,7 @@ class DrawingBoardActivityTest {
 
         dialog.findViewById<View>(R.id.btn_ok).performClick()
         val success = a.getString(R.string.module_drawing_board_save_success_photo)
-        val end = System.currentTimeMillis() + 5000
-        while (ShadowToast.getTextOfLatestToast() != success && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
+        idleMainLooperUntil(5000) { ShadowToast.getTextOfLatestToast() == success }
         assertEquals(success, ShadowToast.getTextOfLatestToast())
         assertEquals("MysteryBox/my_board.png", resolver.insertStatements.last().contentValues.getAsString("_display_name"))
         assertTrue(out.size() > 0)

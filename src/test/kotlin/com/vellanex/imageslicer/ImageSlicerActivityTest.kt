@@ -17,6 +17,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import com.vellanex.crop.CropActivity
+import com.vellanex.idleMainLooperUntil
 import com.vellanex.libcommon.util.CommonFileUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,11 +51,7 @@ class ImageSlicerActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
+        idleMainLooperUntil(5000, done)
     }
 
     private fun start(): ImageSlicerActivity {

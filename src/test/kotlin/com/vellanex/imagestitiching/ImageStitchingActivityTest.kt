@@ -17,6 +17,7 @@ import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.DoubleUtils
+import com.vellanex.idleMainLooperUntil
 import com.vellanex.libcommon.util.AppContextUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,11 +76,7 @@ class ImageStitchingActivityTest {
         )
         idle()
         // Glide loads on its own threads; the images show before the user edits them
-        val end = System.currentTimeMillis() + 5000
-        while (activity.images().any { it.drawable == null } && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            idle()
-        }
+        idleMainLooperUntil(5000) { activity.images().all { it.drawable != null } }
         assertTrue(activity.images().all { it.drawable != null })
         return activity
     }

@@ -2,6 +2,7 @@ package com.vellanex.libcommon
 
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
+import com.vellanex.idleMainLooperUntil
 import com.vellanex.libcommon.network.CommonHttpResultCallback
 import com.vellanex.libcommon.network.CommonHttpUtil
 import okhttp3.Request
@@ -14,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 import java.net.InetSocketAddress
 
@@ -53,11 +53,7 @@ class CommonHttpUtilTest {
                 got += Thread.currentThread(); got += responseObject
             }
         })
-        val end = System.currentTimeMillis() + 10_000
-        while (got.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil { got.isNotEmpty() }
         return got
     }
 

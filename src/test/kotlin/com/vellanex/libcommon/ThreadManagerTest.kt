@@ -1,13 +1,13 @@
 package com.vellanex.libcommon
 
 import android.os.Looper
+import com.vellanex.idleMainLooperUntil
 import com.vellanex.libcommon.thread.ThreadManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Callable
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +24,7 @@ class ThreadManagerTest {
                 got += Thread.currentThread(); got += error
             }
         })
-        val end = System.currentTimeMillis() + 5000
-        while (got.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil(5000) { got.isNotEmpty() }
         return got
     }
 

@@ -8,8 +8,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
+import com.vellanex.idleMainLooperUntil
 import com.vellanex.image.compress.helper.CompressHelper
 import com.vellanex.libcommon.util.CommonFileUtil
 import org.junit.Assert.assertArrayEquals
@@ -61,11 +61,7 @@ class ImageCompressActivityTest {
     }
 
     private fun awaitToast(): String {
-        val end = System.currentTimeMillis() + 5000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleMainLooperUntil(5000) { ShadowToast.getTextOfLatestToast() != null }
         return ShadowToast.getTextOfLatestToast().toString()
     }
 

@@ -1,9 +1,8 @@
 package com.vellanex.mystery.box
 
-import android.os.Looper
 import com.sun.net.httpserver.HttpServer
+import com.vellanex.idleMainLooperUntil
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 
@@ -44,14 +43,7 @@ class LocalServer {
 
         /** Pumps the main looper until [what] holds (10 s at most). */
         fun waitFor(what: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10000
-            var done = what()
-            while (!done && System.currentTimeMillis() < end) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idle()
-                done = what()
-            }
-            assertTrue(done)
+            assertTrue(idleMainLooperUntil(done = what))
         }
     }
 }
