@@ -1,11 +1,8 @@
 package com.vellanex.compass
 
-import android.content.Context
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.widget.ImageView
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
+import com.vellanex.spiritlevels.OrientationSensors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,32 +11,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.SensorBuilder
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensorManager
 
 @RunWith(RobolectricTestRunner::class)
 class CompassActivityTest {
-    private lateinit var sensors: ShadowSensorManager
-    private lateinit var accelerometer: Sensor
-    private lateinit var magnetometer: Sensor
+    private lateinit var sensors: OrientationSensors
 
     @Before
     fun addSensors() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        sensors = shadowOf(manager)
-        accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build()
-        magnetometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_MAGNETIC_FIELD).build()
-        sensors.addSensor(accelerometer)
-        sensors.addSensor(magnetometer)
+        sensors = OrientationSensors()
     }
 
     /** The device lies flat; the field's horizontal part (mx, my) sets the heading atan2(-mx, my). */
     private fun feed(mx: Float, my: Float) {
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 9.81f)).build())
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(mx, my, -40f)).build())
+        sensors.feed(floatArrayOf(0f, 0f, 9.81f), floatArrayOf(mx, my, -40f))
     }
 
     @Test
@@ -60,9 +45,9 @@ class CompassActivityTest {
 
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
-        val listener = sensors.listeners.single()
-        assertTrue(sensors.hasListener(listener, accelerometer) && sensors.hasListener(listener, magnetometer))
+        val listener = sensors.manager.listeners.single()
+        assertTrue(sensors.manager.hasListener(listener, sensors.accelerometer) && sensors.manager.hasListener(listener, sensors.magnetometer))
         controller.pause().stop().destroy()
-        assertFalse(sensors.hasListener(listener))
+        assertFalse(sensors.manager.hasListener(listener))
     }
 }

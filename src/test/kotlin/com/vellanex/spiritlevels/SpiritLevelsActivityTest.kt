@@ -1,8 +1,5 @@
 package com.vellanex.spiritlevels
 
-import android.content.Context
-import android.hardware.Sensor
-import android.hardware.SensorManager
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
@@ -13,32 +10,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorBuilder
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensorManager
 import kotlin.math.sqrt
 
 @RunWith(RobolectricTestRunner::class)
 class SpiritLevelsActivityTest {
-    private lateinit var sensors: ShadowSensorManager
-    private lateinit var accelerometer: Sensor
-    private lateinit var magnetometer: Sensor
+    private lateinit var sensors: OrientationSensors
 
     @Before
     fun addSensors() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        sensors = shadowOf(manager)
-        accelerometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build()
-        magnetometer = SensorBuilder.newBuilder().setType(Sensor.TYPE_MAGNETIC_FIELD).build()
-        sensors.addSensor(accelerometer)
-        sensors.addSensor(magnetometer)
+        sensors = OrientationSensors()
     }
 
     /** Gravity then a north-pointing field, as the device reports them. */
     private fun feed(gx: Float, gy: Float, gz: Float) {
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(gx, gy, gz)).build())
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(0f, 20f, -40f)).build())
+        sensors.feed(floatArrayOf(gx, gy, gz), floatArrayOf(0f, 20f, -40f))
     }
 
     private fun bubble(activity: SpiritLevelsActivity) = activity.mSpiritLevelsView.getChildAt(0) as SpiritLevelsCircleView
@@ -70,10 +55,10 @@ class SpiritLevelsActivityTest {
         assertEquals(centre, bubble.translationX, 0.01f)
         assertEquals(centre, bubble.translationY, 0.01f)
 
-        val listener = sensors.listeners.single()
-        assertTrue(sensors.hasListener(listener, accelerometer) && sensors.hasListener(listener, magnetometer))
+        val listener = sensors.manager.listeners.single()
+        assertTrue(sensors.manager.hasListener(listener, sensors.accelerometer) && sensors.manager.hasListener(listener, sensors.magnetometer))
         controller.pause().stop().destroy()
-        assertFalse(sensors.hasListener(listener))
+        assertFalse(sensors.manager.hasListener(listener))
     }
 
     @Test
