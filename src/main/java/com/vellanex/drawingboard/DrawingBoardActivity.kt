@@ -610,6 +610,7 @@ class DrawingBoardActivity : BaseMvpActivity<DrawingBoardActivity, DrawingBoardA
                 .setView(contentView).create()
 
         okBtn.setOnClickListener {
+            dialog.dismiss()
             val finalName = etPhotoName.text.toString()
             // Keeps the board bitmap in mBitmap before it is handed to the presenter.
             mBitmap = mDrawingBoardView.bitmap

@@ -185,6 +185,7 @@ class DrawingBoardActivityTest {
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), out)
 
         dialog.findViewById<View>(R.id.btn_ok).performClick()
+        assertFalse(dialog.isShowing)
         val success = a.getString(R.string.module_drawing_board_save_success_photo)
         idleMainLooperUntil(5000) { ShadowToast.getTextOfLatestToast() == success }
         assertEquals(success, ShadowToast.getTextOfLatestToast())
