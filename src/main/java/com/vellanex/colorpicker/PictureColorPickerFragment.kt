@@ -74,7 +74,7 @@ class PictureColorPickerFragment : Fragment() {
                 // image.
                 try {
                     val imageStream = activity?.contentResolver?.openInputStream(uri)
-                    val selectedImage = BitmapFactory.decodeStream(imageStream)
+                    val selectedImage = imageStream?.use { BitmapFactory.decodeStream(it) }
                     mColorPickerView.setPaletteDrawable(BitmapDrawable(selectedImage))
                 } catch (e: Exception) {
                     e.printStackTrace()
