@@ -57,7 +57,8 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
      * 网格格数排成与裁剪框比例相近的行列：9 格 3×3，6 格 3×2，4 格 2×2，3 格 3×1，2 格 2×1
      */
     fun setGridNum(num: Int) {
-        mGridRows = Math.round(Math.sqrt(num * mCropRect.height() / mCropRect.width().toDouble())).toInt()
+        val idealRows = Math.sqrt(num * mCropRect.height() / mCropRect.width().toDouble())
+        mGridRows = (1..num).filter { num % it == 0 }.minByOrNull { Math.abs(it - idealRows) } ?: 1
         mGridCols = num / mGridRows
         invalidate()
     }
