@@ -536,8 +536,8 @@ class DrawingBoardActivity : BaseMvpActivity<DrawingBoardActivity, DrawingBoardA
                         try {
                             // The stream comes from the content resolver, so the picked URI may
                             // belong to any document provider.
-                            val bmp = BitmapFactory.decodeStream(contentResolver
-                                    .openInputStream(uri))
+                            val bmp = contentResolver
+                                    .openInputStream(uri).use { BitmapFactory.decodeStream(it) }
                             initBitmap(bmp)
 
                         } catch (e: Exception) {
