@@ -134,12 +134,13 @@ class ImageCompressActivity : AppCompatActivity() {
                     mIvBeforeImage.setImageBitmap(BitmapFactory.decodeFile(imgFile.absolutePath))
                     mTvBeforeSize.text = String.format(getString(R.string.module_image_compress_size),
                             CommonFileUtil.getReadableFileSize(imgFile.length()))
-                    // Only recorded after the preview succeeds; on IOException the previous
-                    // mOldFile is kept although the panes were already reset.
+                    // Only recorded after the preview succeeds; on IOException the source is
+                    // cleared to match the reset panes.
                     mOldFile = imgFile
                     mCompressFile = null
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    mOldFile = null
                 }
             }
         }

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
 import java.util.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +110,21 @@ class ImageCompressActivityTest {
         a.onOptionsItemSelected(RoboMenuItem(R.id.menu_action_compress))
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast().toString())
         assertTrue(a.cacheDir.listFiles { f -> f.name.startsWith("compress_") }!!.isEmpty())
+    }
+
+    @Test
+    fun unreadablePickLeavesNothingToCompress() {
+        val a = start()
+        pick(a, picturePng())
+        a.onOptionsItemSelected(RoboMenuItem(R.id.menu_action_photo))
+        val uri = Uri.parse("content://com.vellanex.test/unreadable.png")
+        shadowOf(a.contentResolver).registerInputStream(uri, object : InputStream() {
+            override fun read(): Int = throw IOException("unreadable")
+        })
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
+
+        a.onOptionsItemSelected(RoboMenuItem(R.id.menu_action_compress))
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast().toString())
     }
 
     @Test
