@@ -99,7 +99,8 @@ class ImageCompressActivityTest {
         assertEquals(size(out.length()), a.mTvAfterSize.text.toString())
 
         val insert = shadowOf(a.contentResolver).insertStatements.single()
-        assertEquals("MysteryBox/" + out.name, insert.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+        assertEquals(out.name, insert.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+        assertEquals("Pictures/MysteryBox", insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
         assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
         assertArrayEquals(out.readBytes(), saved.toByteArray())
     }
