@@ -232,7 +232,7 @@ class ImageSlicerActivity : AppCompatActivity() {
         try {
             // The full image is decoded only to read its size. An undecodable stream yields null,
             // and reading its height then throws into the catch below.
-            val mBitmap = BitmapFactory.decodeStream(this@ImageSlicerActivity.contentResolver.openInputStream(uri))
+            val mBitmap = this@ImageSlicerActivity.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
             //获取宽高
             height = mBitmap.height
             width = mBitmap.width
