@@ -16,16 +16,17 @@ import butterknife.ButterKnife
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.language.LanguageConfig
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.vellanex.libcommon.ext.showToast
 import com.vellanex.libcommon.util.CommonBitmapUtils
 import com.vellanex.libcommon.util.CommonUtil
 import com.vellanex.libcommon.widget.CommonSavingDialog
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
@@ -200,38 +201,42 @@ class ImageStitchingActivity : AppCompatActivity(), ImageStitchingRecyclerView.I
                 // 保存Bitmap
                 mMainScope.launch(Dispatchers.Main) {
                     val datas = mRvAdapter.getList()
-                    val slices = mutableListOf<Bitmap>()
-                    // 裁剪图片
-                    for (data in datas) {
-                        // Each image is scaled to screen width, keeping its aspect ratio with
-                        // integer math. Example: width 1080 and a 2000x3000 image give 1620. The
-                        // clip values are in these scaled pixels.
-                        val bitmapHeight = CommonUtil.getScreenWidth() * data.height / data.width
-                        val clipHeight = (bitmapHeight - data.bottomClip - data.topClip).toInt()
-                        val bitmap =
-                            if (CommonUtil.isAndroidQOrHigher()) {
-                                val stream = contentResolver.openInputStream(Uri.parse(data.path))
-                                BitmapFactory.decodeStream(stream)
-                            } else {
-                                BitmapFactory.decodeFile(data.path)
-                            }
-                        val scaleBitmap = Bitmap.createScaledBitmap(bitmap, CommonUtil.getScreenWidth(), bitmapHeight, false)
-                        // Keep the rows from topClip down, clipHeight rows in total. This drops
-                        // topClip rows above and bottomClip rows below.
-                        val slice = Bitmap.createBitmap(scaleBitmap, 0, data.topClip.toInt(), CommonUtil.getScreenWidth(), clipHeight)
-                        slices.add(slice)
-                    }
-                    var saveResult = false
-                    if (slices.isNotEmpty()) {
-                        // 拼接图片
-                        val stitchingBitmap = CommonBitmapUtils.bitmapStitching(null, slices)
-                        val fileName = StringBuilder("image_stitching_")
-                            .append("${System.currentTimeMillis()}")
-                            .append(".png")
-                            .toString()
-                        if (stitchingBitmap != null) {
-                            saveResult = CommonBitmapUtils.saveBitmap(applicationContext, stitchingBitmap, fileName)
+                    val saveResult = withContext(Dispatchers.IO) {
+                        val slices = mutableListOf<Bitmap>()
+                        // 裁剪图片
+                        for (data in datas) {
+                            // Each image is scaled to screen width, keeping its aspect ratio with
+                            // integer math. Example: width 1080 and a 2000x3000 image give 1620. The
+                            // clip values are in these scaled pixels.
+                            val bitmapHeight = CommonUtil.getScreenWidth() * data.height / data.width
+                            val clipHeight = (bitmapHeight - data.bottomClip - data.topClip).toInt()
+                            val bitmap =
+                                if (CommonUtil.isAndroidQOrHigher()) {
+                                    contentResolver.openInputStream(Uri.parse(data.path)).use { stream ->
+                                        BitmapFactory.decodeStream(stream)
+                                    }
+                                } else {
+                                    BitmapFactory.decodeFile(data.path)
+                                }
+                            val scaleBitmap = Bitmap.createScaledBitmap(bitmap, CommonUtil.getScreenWidth(), bitmapHeight, false)
+                            // Keep the rows from topClip down, clipHeight rows in total. This drops
+                            // topClip rows above and bottomClip rows below.
+                            val slice = Bitmap.createBitmap(scaleBitmap, 0, data.topClip.toInt(), CommonUtil.getScreenWidth(), clipHeight)
+                            slices.add(slice)
                         }
+                        var saveResult = false
+                        if (slices.isNotEmpty()) {
+                            // 拼接图片
+                            val stitchingBitmap = CommonBitmapUtils.bitmapStitching(null, slices)
+                            val fileName = StringBuilder("image_stitching_")
+                                .append("${System.currentTimeMillis()}")
+                                .append(".png")
+                                .toString()
+                            if (stitchingBitmap != null) {
+                                saveResult = CommonBitmapUtils.saveBitmap(applicationContext, stitchingBitmap, fileName)
+                            }
+                        }
+                        saveResult
                     }
                     if (saveResult) {
                         showToast(getString(R.string.lib_common_save_success_photo_tip))
@@ -264,7 +269,7 @@ class ImageStitchingActivity : AppCompatActivity(), ImageStitchingRecyclerView.I
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(ImageStitchingGlideEngine.getInstance())
-            .setLanguage(Locale.CHINESE.hashCode())
+            .setLanguage(LanguageConfig.CHINESE)
             .isCamera(false)
             .isZoomAnim(false)
             .isWithVideoImage(false)

@@ -206,7 +206,8 @@ class ImageStitchingActivityTest {
         b.topClip = 96f      // 192 rows, green over blue -> the 96 blue ones
 
         activity.onOptionsItemSelected(RoboMenuItem(R.id.menu_action_save))
-        idle()
+        // the pictures are decoded and saved off the main thread
+        idleMainLooperUntil(5000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.lib_common_save_success_photo_tip), ShadowToast.getTextOfLatestToast())
 
         val saved = app.contentResolver.query(
