@@ -32,7 +32,8 @@ class CommonHttpUtilTest {
         server.createContext("/") { ex ->
             val bytes = (if (ex.requestURI.path == "/ok") "{\"code\":1,\"msg\":\"${ex.requestMethod} " +
                 String(ex.requestBody.readBytes()) + "\"}" else "not json").toByteArray()
-            ex.sendResponseHeaders(200, bytes.size.toLong())
+            // "/cut" promises more than it sends, and the connection drops mid-body
+            ex.sendResponseHeaders(200, bytes.size + if (ex.requestURI.path == "/cut") 100L else 0L)
             ex.responseBody.use { it.write(bytes) }
         }
         server.start()
@@ -67,6 +68,10 @@ class CommonHttpUtilTest {
         val bad = call { CommonHttpUtil.getAsync("$base/bad", it) }
         assertSame(main, bad[0])
         assertTrue(bad[1] is com.google.gson.JsonSyntaxException)
+
+        val cut = call { CommonHttpUtil.getAsync("$base/cut", it) }
+        assertSame(main, cut[0])
+        assertTrue(cut[1] is IOException)
 
         server.stop(0)
         val down = call { CommonHttpUtil.getAsync("$base/ok", it) }

@@ -47,9 +47,9 @@ object CommonHttpUtil {
 
             // Runs on an OkHttp worker thread, where reading the whole body is allowed.
             override fun onResponse(call: Call, response: Response) {
-                val string = response.body?.string() ?: ""
                 // Parse failures are routed to onError like network failures.
                 try {
+                    val string = response.body?.string() ?: ""
                     val result = mGson.fromJson<T>(string, callback.mType)
                     sendSuccessResultCallback(response, result, callback)
                 } catch (e: Exception) {
@@ -65,7 +65,7 @@ object CommonHttpUtil {
         return mOkHttpClient.newCall(request).execute()
     }
 
-    private fun getSyncString(url: String): String = getSync(url).toString()
+    private fun getSyncString(url: String): String = getSync(url).use { it.body?.string() ?: "" }
 
 
     fun <T> getAsync(url: String, callback: CommonHttpResultCallback<T>) {
