@@ -117,9 +117,10 @@ class MediaRecorderManager(context: Context) {
             if (mIsRecording) {
                 try {
                     it.stop()
-                    it.release()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    it.release()
                 }
             }
 
