@@ -141,6 +141,9 @@ class SoundMeterActivity : AppCompatActivity() {
 
     @NeedsPermission(Manifest.permission.RECORD_AUDIO)
     fun startRecording() {
+        if (mRecorder.mIsRecording) {
+            return
+        }
 
         mRecorder.startRecording()
         // Runs even if the start failed. The first tick then reads 0 and does not reschedule.

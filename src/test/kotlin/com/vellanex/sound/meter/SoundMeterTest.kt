@@ -103,6 +103,23 @@ class SoundMeterTest {
     }
 
     @Test
+    fun grantOnFirstLaunchRecordsOnceWhenTheScreenResumes() {
+        Microphone.level = 1000
+        val controller = Robolectric.buildActivity(SoundMeterActivity::class.java).setup()
+        // the permission dialog pauses the screen; the grant arrives before it resumes
+        controller.pause()
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        controller.get().onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
+        )
+        controller.resume()
+
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(12, controller.get().mDbCompassView.mDecibel)
+    }
+
+    @Test
     fun pauseStopsRecordingAndTheTicks() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         Microphone.level = 1000
