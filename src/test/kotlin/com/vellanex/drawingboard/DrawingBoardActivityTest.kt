@@ -189,7 +189,7 @@ class DrawingBoardActivityTest {
         val success = a.getString(R.string.module_drawing_board_save_success_photo)
         idleMainLooperUntil(5000) { ShadowToast.getTextOfLatestToast() == success }
         assertEquals(success, ShadowToast.getTextOfLatestToast())
-        assertEquals("MysteryBox/my_board.png", resolver.insertStatements.last().contentValues.getAsString("_display_name"))
+        assertEquals("my_board.png", resolver.insertStatements.last().contentValues.getAsString("_display_name"))
         assertTrue(out.size() > 0)
     }
 

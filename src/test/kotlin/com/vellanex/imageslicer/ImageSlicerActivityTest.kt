@@ -199,7 +199,7 @@ class ImageSlicerActivityTest {
         assertEquals(success, ShadowToast.getTextOfLatestToast())
         val names = resolver.insertStatements.map { it.contentValues.getAsString("_display_name") }
         assertEquals(2, names.size)
-        assertTrue(names[0].matches(Regex("MysteryBox/\\d+_0\\.png")))
+        assertTrue(names[0].matches(Regex("\\d+_0\\.png")))
         assertEquals(names[0].replace("_0.png", "_1.png"), names[1])
         files.forEachIndexed { i, file ->
             val saved = BitmapFactory.decodeByteArray(file.toByteArray(), 0, file.size())

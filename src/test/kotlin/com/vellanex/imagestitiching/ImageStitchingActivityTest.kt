@@ -215,7 +215,7 @@ class ImageStitchingActivityTest {
         )!!.use { c ->
             assertEquals(1, c.count)
             c.moveToFirst()
-            assertTrue(c.getString(1).matches(Regex("MysteryBox/image_stitching_\\d+\\.png")))
+            assertTrue(c.getString(1).matches(Regex("image_stitching_\\d+\\.png")))
             ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0))
         }
         val png = app.contentResolver.openInputStream(saved)!!.use { BitmapFactory.decodeStream(it) }

@@ -44,6 +44,8 @@ class CommonUtilsTest {
         context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals("image/png", it.getString(it.getColumnIndexOrThrow("mime_type")))
+            assertEquals("test.png", it.getString(it.getColumnIndexOrThrow("_display_name")))
+            assertEquals("Pictures/MysteryBox", it.getString(it.getColumnIndexOrThrow("relative_path")))
         }
     }
 

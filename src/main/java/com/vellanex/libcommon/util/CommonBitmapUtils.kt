@@ -123,7 +123,8 @@ object CommonBitmapUtils {
     ): Boolean {
         // android Q中不能使用FILE了,需要使用MediaStore将图片插入到系统相册
         val values = ContentValues()
-        values.put("_display_name", "MysteryBox/$fileName")
+        values.put("_display_name", fileName)
+        values.put("relative_path", Environment.DIRECTORY_PICTURES + "/MysteryBox")
         values.put("description", fileName)
         values.put("mime_type", "image/png")
         // insert can return null; the !! below then throws inside the try, giving false.
