@@ -102,7 +102,7 @@ public class RoundCornerImageView extends AppCompatImageView {
 
         canvas.drawBitmap(bitmap, null, src, paint);
 
-        bitmap.recycle();
+        destroyDrawingCache();
         return drawingCache;
     }
 
@@ -145,6 +145,7 @@ public class RoundCornerImageView extends AppCompatImageView {
             // Only the width and height of rectF are used, so its parent-relative offset does not
             // matter.
             rectF.set(left, top, right, bottom);
+            mMaskBitmapReference = null;
         }
     }
 
