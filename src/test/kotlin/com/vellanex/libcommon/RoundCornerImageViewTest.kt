@@ -24,6 +24,7 @@ class RoundCornerImageViewTest {
         val view = RoundCornerImageView(RuntimeEnvironment.getApplication())
         view.layoutAt(100, 100)
         view.draw(Canvas())
+        // held so that the first mask is still alive when the size changes
         val firstMask = view.mMaskBitmapReference.get()!!
         view.layoutAt(200, 50)
         view.draw(Canvas())

@@ -121,8 +121,8 @@ public class RoundCornerImageView extends AppCompatImageView {
                 mShape.draw(canvas, mBorderPaint);
             }
         }
-        // The mask is cached weakly and rebuilt at the rectF size when it has been collected or
-        // recycled.
+        // The mask is cached weakly and rebuilt at the rectF size when it has been collected,
+        // recycled or dropped by a layout change.
         Bitmap mask = mMaskBitmapReference == null ? null : mMaskBitmapReference.get();
         if (mask == null || mask.isRecycled()) {
             mask = getShapeBitmap((int) rectF.width(), (int) rectF.height());
